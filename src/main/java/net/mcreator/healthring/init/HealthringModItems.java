@@ -1,0 +1,52 @@
+package net.mcreator.healthring.init;
+
+import net.mcreator.healthring.item.BadRingItem;
+import net.mcreator.healthring.item.CreativeHealthItem;
+import net.mcreator.healthring.item.DeadEssenceItem;
+import net.mcreator.healthring.item.DeadHeartItem;
+import net.mcreator.healthring.item.DeadSwordItem;
+import net.mcreator.healthring.item.EssinceofLifeItem;
+import net.mcreator.healthring.item.FireResistanceItem;
+import net.mcreator.healthring.item.HasteItem;
+import net.mcreator.healthring.item.HealthItem;
+import net.mcreator.healthring.item.HeartItem;
+import net.mcreator.healthring.item.HerosCrownItem;
+import net.mcreator.healthring.item.InvisibilityItem;
+import net.mcreator.healthring.item.JumpBoostItem;
+import net.mcreator.healthring.item.NightVisRingItem;
+import net.mcreator.healthring.item.NormalRingItem;
+import net.mcreator.healthring.item.ResistanceItem;
+import net.mcreator.healthring.item.RingItem;
+import net.mcreator.healthring.item.SlowFallingItem;
+import net.mcreator.healthring.item.SpeedItem;
+import net.mcreator.healthring.item.StrengthRingItem;
+import net.mcreator.healthring.item.WaterBreathingItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HealthringModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "healthring");
+	public static final RegistryObject<Item> HEALTH = REGISTRY.register("health", () -> new HealthItem());
+	public static final RegistryObject<Item> CREATIVE_HEALTH = REGISTRY.register("creative_health", () -> new CreativeHealthItem());
+	public static final RegistryObject<Item> NORMAL_RING = REGISTRY.register("normal_ring", () -> new NormalRingItem());
+	public static final RegistryObject<Item> BAD_RING = REGISTRY.register("bad_ring", () -> new BadRingItem());
+	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());
+	public static final RegistryObject<Item> DEAD_SWORD = REGISTRY.register("dead_sword", () -> new DeadSwordItem());
+	public static final RegistryObject<Item> RING = REGISTRY.register("ring", () -> new RingItem());
+	public static final RegistryObject<Item> STRENGTH_RING = REGISTRY.register("strength_ring", () -> new StrengthRingItem());
+	public static final RegistryObject<Item> NIGHT_VIS_RING = REGISTRY.register("night_vis_ring", () -> new NightVisRingItem());
+	public static final RegistryObject<Item> HASTE = REGISTRY.register("haste", () -> new HasteItem());
+	public static final RegistryObject<Item> FIRE_RESISTANCE = REGISTRY.register("fire_resistance", () -> new FireResistanceItem());
+	public static final RegistryObject<Item> JUMP_BOOST = REGISTRY.register("jump_boost", () -> new JumpBoostItem());
+	public static final RegistryObject<Item> INVISIBILITY = REGISTRY.register("invisibility", () -> new InvisibilityItem());
+	public static final RegistryObject<Item> RESISTANCE = REGISTRY.register("resistance", () -> new ResistanceItem());
+	public static final RegistryObject<Item> SLOW_FALLING = REGISTRY.register("slow_falling", () -> new SlowFallingItem());
+	public static final RegistryObject<Item> SPEED = REGISTRY.register("speed", () -> new SpeedItem());
+	public static final RegistryObject<Item> WATER_BREATHING = REGISTRY.register("water_breathing", () -> new WaterBreathingItem());
+	public static final RegistryObject<Item> HEROS_CROWN = REGISTRY.register("heros_crown", () -> new HerosCrownItem());
+	public static final RegistryObject<Item> HEART = REGISTRY.register("heart", () -> new HeartItem());
+	public static final RegistryObject<Item> ESSINCEOF_LIFE = REGISTRY.register("essinceof_life", () -> new EssinceofLifeItem());
+	public static final RegistryObject<Item> DEAD_ESSENCE = REGISTRY.register("dead_essence", () -> new DeadEssenceItem());
+}

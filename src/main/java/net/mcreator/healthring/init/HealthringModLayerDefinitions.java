@@ -1,0 +1,6 @@
+package net.mcreator.healthring.init;
+
+public class HealthringModLayerDefinitions {
+	public HealthringModLayerDefinitions() {
+	}
+}
