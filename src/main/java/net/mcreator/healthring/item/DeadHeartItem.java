@@ -1,6 +1,6 @@
 package net.mcreator.healthring.item;
 
-import net.mcreator.healthring.procedures.DeadHeartItemInHandTickProcedure;
+import net.mcreator.healthring.procedures.DeadEssenceItemInHandTickProcedure;
 import net.mcreator.healthring.procedures.DeadHeartWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.EnderMan;
@@ -45,7 +45,7 @@ public class DeadHeartItem extends Item implements ICurioItem {
 		// The in-hand procedure runs only when this stack is the selected slot, not for every
 		// inventory tick.
 		if (selected) {
-			DeadHeartItemInHandTickProcedure.execute(entity);
+			DeadEssenceItemInHandTickProcedure.execute(entity);
 		}
 	}
 

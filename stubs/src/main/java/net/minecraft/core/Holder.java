@@ -1,0 +1,5 @@
+// Stand-in for the real host (Minecraft), not the real thing: written from the mod's calls.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

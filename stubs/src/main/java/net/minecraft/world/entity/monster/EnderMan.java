@@ -1,0 +1,5 @@
+// Stand-in for the real host (Minecraft), not the real thing: written from the mod's calls.
+package net.minecraft.world.entity.monster;
+
+public class EnderMan {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the real host (Forge), not the real thing: written from the mod's calls.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		private boolean packetHandled;
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
