@@ -32,6 +32,10 @@ public class LivingEntity extends Entity {
 		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
+	public float m_21223_() {
+		return health;
+	}
+
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
