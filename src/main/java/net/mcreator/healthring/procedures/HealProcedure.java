@@ -19,10 +19,11 @@ public class HealProcedure {
 			return;
 		Entity E = null;
 		try {
-			// A bad "Ent1" argument is only printed; E stays null and no heal happens.
+			// A bad "Ent1" argument is printed; nobody is healed and no "Healed" is sent.
 			E = EntityArgument.m_91452_(arguments, "Ent1");
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			return;
 		}
 		if (E instanceof LivingEntity _entity)
 			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
