@@ -3,7 +3,6 @@ package net.mcreator.healthring.command;
 import net.mcreator.healthring.procedures.HealProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,18 +21,9 @@ public class Heal2Command {
 								.m_82129_("Ent1", EntityArgument.m_91470_())
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									arguments.getSource().m_81371_().m_7096_();
-
-									arguments.getSource().m_81371_().m_7098_();
-
-									arguments.getSource().m_81371_().m_7094_();
-
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									HealProcedure.execute(arguments, entity);
 									return 0;
 								})));

@@ -2,7 +2,6 @@ package net.mcreator.healthring.command;
 
 import net.mcreator.healthring.procedures.ResetHealthProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,18 +19,9 @@ public class ResetHCommand {
 
 						.executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							arguments.getSource().m_81371_().m_7096_();
-
-							arguments.getSource().m_81371_().m_7098_();
-
-							arguments.getSource().m_81371_().m_7094_();
-
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							ResetHealthProcedure.execute(world, entity);
 							return 0;
 						}));

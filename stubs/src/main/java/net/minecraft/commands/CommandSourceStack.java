@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 /** Who runs a command: a player, or the server console (no entity, permission 4). */
 public class CommandSourceStack {
@@ -24,11 +23,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	/** Entities here have no place in the world: every source stands at the origin. */
-	public Vec3 m_81371_() {
-		return Vec3.f_82478_;
 	}
 
 	public Entity m_81373_() {

@@ -1,7 +1,6 @@
 // Stand-in for the real host (Minecraft), not the real thing: written from the mod's calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -20,9 +19,5 @@ public class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 }
