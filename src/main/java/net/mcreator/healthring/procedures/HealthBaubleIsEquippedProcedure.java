@@ -11,8 +11,8 @@ public class HealthBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double dead = 0;
-		dead = ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
-		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(dead + 6);
+		double health = 0;
+		health = ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(health + 6);
 	}
 }
