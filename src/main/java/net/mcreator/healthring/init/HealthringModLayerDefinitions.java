@@ -1,6 +1,4 @@
 package net.mcreator.healthring.init;
 
 public class HealthringModLayerDefinitions {
-	public HealthringModLayerDefinitions() {
-	}
 }
